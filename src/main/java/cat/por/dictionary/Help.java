@@ -30,7 +30,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 final Random myRandom = new Random();	
 	 /**
 	  * learn3 is the masked answer as displayed. Between text changes learn1 holds the previous
-	  * contents of find, and it is also used as a one-character scratch value.
+	  * contents of find, and it is also used as a one-character scratch value; checkrecords empties
+	  * it again after its mask loop.
 	  */
 	 static String question,answer,teach1,learn2,lingo,learn1 = "",learn3 ="";
 	 static CheckBox level,learn;
@@ -300,6 +301,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				if (learn1.equals(" ")){
 				 Help.learn3 = Help.learn3 +" ";}
                 else{Help.learn3 = Help.learn3 +"●";}}
+			learn1 = "";
 			
 			TextView18.setText(Help.learn3);
 			learn2 = Help.learn3;
