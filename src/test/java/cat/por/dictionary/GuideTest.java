@@ -2,17 +2,11 @@ package cat.por.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.ListAdapter;
-import android.widget.ListView;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job B: the Help button opens the phrase guide, each group's label once above its pairs. */
@@ -21,15 +15,9 @@ public class GuideTest {
 
     @Test
     public void showsPhrasePairsUnderTheirGroups() {
-        Menu menu = Robolectric.setupActivity(Menu.class);
-        menu.findViewById(R.id.Help).performClick();
-        Guide guide = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        Guide guide = FromMenu.open(R.id.Help, Guide.class);
 
-        ListAdapter adapter = ((ListView) guide.findViewById(R.id.list)).getAdapter();
-        List<Object> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            rows.add(adapter.getItem(i));
-        }
+        List<Object> rows = FromMenu.rows(guide);
         assertEquals(0, rows.indexOf("General"));
         assertEquals(rows.lastIndexOf("General"), rows.indexOf("General"));
         assertEquals("Com et dius? - Qual é o seu nome?", rows.get(1));

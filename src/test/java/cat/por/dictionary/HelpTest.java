@@ -6,55 +6,43 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Hangman, opened from Menu's Hangman button: rounds won and lost in both directions. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 
-    static Help openHelp() {
-        Menu menu = Robolectric.setupActivity(Menu.class);
-        menu.findViewById(R.id.hang).performClick();
-        return Robolectric.buildActivity(Help.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-    }
-
-    static String text(Help help, int id) {
-        return ((TextView) help.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void typingBeforeAnyRoundOnlyClearsFind() {
         Help.tot = 100; // no round yet, as when the app starts
-        Help help = openHelp();
+        Help help = FromMenu.open(R.id.hang, Help.class);
         ((EditText) help.findViewById(R.id.find)).append("a");
-        assertEquals("", text(help, R.id.find));
+        assertEquals("", FromMenu.text(help, R.id.find));
     }
 
     @Test
     public void catalanRoundIsWonStartingWithTheLastCharacter() {
-        Help help = openHelp();
+        Help help = FromMenu.open(R.id.hang, Help.class);
         int before = Menu.numrev;
         help.findViewById(R.id.english).performClick();
         assertEquals(before + 1, Menu.numrev);
         Menu.revRec[before].getAll();
         String answer = WordRec.str1;
-        assertEquals(WordRec.str, text(help, R.id.search));
+        assertEquals(WordRec.str, FromMenu.text(help, R.id.search));
         assertEquals(WordRec.str, shadowOf(Help.tts).getLastSpokenText());
-        assertEquals(answer.replaceAll("[^ ]", "●"), text(help, R.id.TextView01));
+        assertEquals(answer.replaceAll("[^ ]", "●"), FromMenu.text(help, R.id.TextView01));
 
         EditText find = (EditText) help.findViewById(R.id.find);
         find.append(answer.substring(answer.length() - 1));
         for (char c : answer.toCharArray()) {
             find.append(String.valueOf(c));
         }
-        assertEquals(answer, text(help, R.id.TextView01));
+        assertEquals(answer, FromMenu.text(help, R.id.TextView01));
         assertEquals(answer, shadowOf(Help.tts).getLastSpokenText());
-        assertEquals("", text(help, R.id.find));
+        assertEquals("", FromMenu.text(help, R.id.find));
 
         help.findViewById(R.id.quit).performClick();
         assertTrue(help.isFinishing());
@@ -62,15 +50,15 @@ public class HelpTest {
 
     @Test
     public void portugueseRoundIsLostAfterSevenMisses() {
-        Help help = openHelp();
+        Help help = FromMenu.open(R.id.hang, Help.class);
         help.findViewById(R.id.french).performClick();
         Menu.revRec[Menu.numrev - 1].getAll();
-        assertEquals(WordRec.str1, text(help, R.id.search));
+        assertEquals(WordRec.str1, FromMenu.text(help, R.id.search));
 
         int rounds = Menu.numrev;
         help.findViewById(R.id.english).performClick(); // ignored while the round runs
         assertEquals(rounds, Menu.numrev);
-        assertEquals(WordRec.str1, text(help, R.id.search));
+        assertEquals(WordRec.str1, FromMenu.text(help, R.id.search));
 
         EditText find = (EditText) help.findViewById(R.id.find);
         for (char c : "123456".toCharArray()) {
@@ -78,7 +66,7 @@ public class HelpTest {
         }
         assertEquals(R.drawable.g, shadowOf(((ImageView) help.findViewById(R.id.hangman)).getDrawable()).getCreatedFromResId());
         find.append("7");
-        assertEquals(WordRec.str, text(help, R.id.TextView01));
+        assertEquals(WordRec.str, FromMenu.text(help, R.id.TextView01));
         assertEquals(WordRec.str, shadowOf(Help.tts).getLastSpokenText());
         assertEquals(R.drawable.h, shadowOf(((ImageView) help.findViewById(R.id.hangman)).getDrawable()).getCreatedFromResId());
     }
