@@ -386,7 +386,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
     	 
     	 
     	 // A miss costs one step only when the letter is absent from the whole answer.
-    	 if(answer.indexOf(question) == -1){ 
+    	 if(answer.toLowerCase().indexOf(question) == -1){ 
     	 wrong = wrong + 1;}
     	 
     	     Help.learn3 = "";
@@ -394,14 +394,16 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
             
             // Rebuilds the display: matching positions show the answer's character and add to tot,
             // the others keep what TextView18 already shows. Example: answer "boa", display "●o●",
-            // guess "b" gives "bo●" and tot rises by one. Matching is exact, so tot reaches numb
-            // only when every position, spaces and punctuation included, has been typed.
+            // guess "b" gives "bo●" and tot rises by one. Matching ignores case and a position already
+            // shown is not counted again, so tot reaches numb only when every position, spaces and
+            // punctuation included, has been typed.
             for(int i = 1; i < (numb+1); i++) { 
             	
             	 		learn1 = answer.substring(i - 1, i);
 				        learn2 = TextView18.getText().toString().substring(i - 1, i);
-				        if(question.equals(learn1)){
-					      tot = tot + 1;
+				        if(question.equals(learn1.toLowerCase())){
+					      if(!learn2.equals(learn1) || learn1.equals(" ")){
+					      tot = tot + 1;}
         	     Help.learn3 = Help.learn3 + learn1;}
         	      else{
         	     Help.learn3 = Help.learn3 + learn2;}
