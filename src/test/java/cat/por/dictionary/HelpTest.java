@@ -49,6 +49,30 @@ public class HelpTest {
     }
 
     @Test
+    public void capitalIsGuessedInLowerCaseAndARetypedLetterCountsOnce() {
+        Help help = FromMenu.open(R.id.hang, Help.class);
+        Menu.smallRec[0] = new WordRec("Bon dia", "Bom dia");
+        Menu.numl = 1;
+        help.findViewById(R.id.english).performClick();
+
+        EditText find = (EditText) help.findViewById(R.id.find);
+        find.append("b");
+        assertEquals("B●● ●●●", FromMenu.text(help, R.id.TextView01));
+        find.append("o");
+        for (int i = 0; i < 5; i++) {
+            find.getText().delete(1, 2);
+            find.append("o");
+        }
+        assertEquals("bo", FromMenu.text(help, R.id.find)); // not yet won
+        for (char c : "m dia".toCharArray()) {
+            find.append(String.valueOf(c));
+        }
+        assertEquals("Bom dia", FromMenu.text(help, R.id.TextView01));
+        assertEquals("", FromMenu.text(help, R.id.find));
+        assertEquals(R.drawable.a, shadowOf(((ImageView) help.findViewById(R.id.hangman)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void portugueseRoundIsLostAfterSevenMisses() {
         Help help = FromMenu.open(R.id.hang, Help.class);
         help.findViewById(R.id.french).performClick();
