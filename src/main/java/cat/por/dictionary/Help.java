@@ -101,27 +101,27 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
  			interstitial.loadAd(adRequest);
               
     // numb starts at 18 and is otherwise set to a word length, so this hides all eighteen slots
-    // unless the last word was empty. 4 is View.INVISIBLE.
+    // unless the last word was empty.
     if(numb != 0){
     	
-       TextView1.setVisibility(4);
-       TextView2.setVisibility(4);
-       TextView3.setVisibility(4);
-       TextView4.setVisibility(4);
-       TextView5.setVisibility(4);
-       TextView6.setVisibility(4);
-       TextView7.setVisibility(4);
-       TextView8.setVisibility(4);
-       TextView9.setVisibility(4);
-       TextView10.setVisibility(4);
-       TextView11.setVisibility(4);
-       TextView12.setVisibility(4);
-       TextView13.setVisibility(4);
-       TextView14.setVisibility(4);
-       TextView15.setVisibility(4);
-       TextView16.setVisibility(4);
-       TextView17.setVisibility(4);
-       TextView18.setVisibility(4);	
+       TextView1.setVisibility(View.INVISIBLE);
+       TextView2.setVisibility(View.INVISIBLE);
+       TextView3.setVisibility(View.INVISIBLE);
+       TextView4.setVisibility(View.INVISIBLE);
+       TextView5.setVisibility(View.INVISIBLE);
+       TextView6.setVisibility(View.INVISIBLE);
+       TextView7.setVisibility(View.INVISIBLE);
+       TextView8.setVisibility(View.INVISIBLE);
+       TextView9.setVisibility(View.INVISIBLE);
+       TextView10.setVisibility(View.INVISIBLE);
+       TextView11.setVisibility(View.INVISIBLE);
+       TextView12.setVisibility(View.INVISIBLE);
+       TextView13.setVisibility(View.INVISIBLE);
+       TextView14.setVisibility(View.INVISIBLE);
+       TextView15.setVisibility(View.INVISIBLE);
+       TextView16.setVisibility(View.INVISIBLE);
+       TextView17.setVisibility(View.INVISIBLE);
+       TextView18.setVisibility(View.INVISIBLE);	
      }
      
     // Redraws the gallows for the current miss count; a value outside 0 to 7 leaves the layout's
@@ -139,7 +139,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	TextView18.setText(learn3);	
 	
 	if(numb > 0){
-		if(lingo  == "eng"){ TextView18.setVisibility(0);}else{TextView18.setVisibility(0);}
+		if(lingo  == "eng"){ TextView18.setVisibility(View.VISIBLE);}else{TextView18.setVisibility(View.VISIBLE);}
 	}
 	
 		
@@ -273,24 +273,24 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		numb = word2.length();
 		answer = word2;
 		learn2 = "";
-	      TextView1.setVisibility(4);
-	       TextView2.setVisibility(4);
-	       TextView3.setVisibility(4);
-	       TextView4.setVisibility(4);
-	       TextView5.setVisibility(4);
-	       TextView6.setVisibility(4);
-	       TextView7.setVisibility(4);
-	       TextView8.setVisibility(4);
-	       TextView9.setVisibility(4);
-	       TextView10.setVisibility(4);
-	       TextView11.setVisibility(4);
-	       TextView12.setVisibility(4);
-	       TextView13.setVisibility(4);
-	       TextView14.setVisibility(4);
-	       TextView15.setVisibility(4);
-	       TextView16.setVisibility(4);
-	       TextView17.setVisibility(4);
-	       TextView18.setVisibility(4);	
+	      TextView1.setVisibility(View.INVISIBLE);
+	       TextView2.setVisibility(View.INVISIBLE);
+	       TextView3.setVisibility(View.INVISIBLE);
+	       TextView4.setVisibility(View.INVISIBLE);
+	       TextView5.setVisibility(View.INVISIBLE);
+	       TextView6.setVisibility(View.INVISIBLE);
+	       TextView7.setVisibility(View.INVISIBLE);
+	       TextView8.setVisibility(View.INVISIBLE);
+	       TextView9.setVisibility(View.INVISIBLE);
+	       TextView10.setVisibility(View.INVISIBLE);
+	       TextView11.setVisibility(View.INVISIBLE);
+	       TextView12.setVisibility(View.INVISIBLE);
+	       TextView13.setVisibility(View.INVISIBLE);
+	       TextView14.setVisibility(View.INVISIBLE);
+	       TextView15.setVisibility(View.INVISIBLE);
+	       TextView16.setVisibility(View.INVISIBLE);
+	       TextView17.setVisibility(View.INVISIBLE);
+	       TextView18.setVisibility(View.INVISIBLE);	
 			TextView18.setVisibility(View.VISIBLE);
 	        Help.learn3 = "";
 			 
@@ -307,19 +307,19 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			learn2 = Help.learn3;
 			
 			// The shown word is spoken in its own language: tts1 when lingo is "eng", otherwise
-			// tts2. Queue mode 0 is QUEUE_FLUSH, which cuts off earlier speech.
+			// tts2. QUEUE_FLUSH cuts off earlier speech.
 			if(lingo  == "eng"){
 				// Select text-to-speech language
 				Locale loc = new Locale(Menu.tts1, "", "");
 				tts.setLanguage(loc);
 				// Speak the shown word
-				tts.speak(word1, 0, null);	
+				tts.speak(word1, TextToSpeech.QUEUE_FLUSH, null);	
 			}else{	
 				// Select text-to-speech language
 				Locale loc = new Locale(Menu.tts2, "", "");
 				tts.setLanguage(loc);
 				// Speak the shown word
-				tts.speak(word1, 0, null);
+				tts.speak(word1, TextToSpeech.QUEUE_FLUSH, null);
 			   }
      
        
@@ -365,13 +365,13 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		 find.removeTextChangedListener(this);
 	        find.setText("");
 	        find.addTextChangedListener(this);
-		 tts.speak(answer, 0, null);		 
+		 tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);		 
 	 }else{ 
 	  if(tot == numb){
 	    	find.removeTextChangedListener(this);
 	        find.setText("");
 	        find.addTextChangedListener(this);
-	        tts.speak(answer, 0, null);
+	        tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 	  }else{ 
       	 // Only the newest character counts; a one-character field is taken whole.
       	 if(numc < 2){question = teach1.substring(0,numc);}else{
@@ -427,7 +427,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
         		        find.addTextChangedListener(this);
         			hangman.setImageResource(R.drawable.h);
         			TextView18.setText(answer);
-        			tts.speak(answer, 0, null);
+        			tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
         		 }
         	      
         		 // Every position revealed: the round is won.
@@ -437,7 +437,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
         		     find.setText("");
         		     find.addTextChangedListener(this);
           			 tested = "y";
-          			 tts.speak(answer, 0, null);
+          			 tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
           		 }
 
 		   // Keeps the current text so the next change can tell a new letter from a repeated one.
