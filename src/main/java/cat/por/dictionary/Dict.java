@@ -26,9 +26,9 @@ public class Dict extends Activity {
     public void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.dict);
-       search = (EditText)findViewById(R.id.search);
-       list = (ListView)findViewById(R.id.list);
-       quit = (Button)findViewById(R.id.quit);
+       search = findViewById(R.id.search);
+       list = findViewById(R.id.list);
+       quit = findViewById(R.id.quit);
 
        search.addTextChangedListener(new TextWatcher() {
            public void onTextChanged(CharSequence s, int arg1, int arg2, int arg3) {

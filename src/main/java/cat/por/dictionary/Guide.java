@@ -24,8 +24,8 @@ public class Guide extends Activity {
     public void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.guide);
-       list = (ListView)findViewById(R.id.list);
-       quit = (Button)findViewById(R.id.quit);
+       list = findViewById(R.id.list);
+       quit = findViewById(R.id.quit);
        rows = new ArrayList<String>();
        lastGroup = "";
        Records.check();

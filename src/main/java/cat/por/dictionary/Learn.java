@@ -20,10 +20,10 @@ public class Learn extends Activity {
     public void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.learn);
-       word = (TextView)findViewById(R.id.word);
-       answer = (TextView)findViewById(R.id.answer);
-       next = (Button)findViewById(R.id.next);
-       quit = (Button)findViewById(R.id.quit);
+       word = findViewById(R.id.word);
+       answer = findViewById(R.id.answer);
+       next = findViewById(R.id.next);
+       quit = findViewById(R.id.quit);
        numa = 0;
        showPair();
 

@@ -24,13 +24,13 @@ public class Match extends Activity {
     public void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.match);
-       word = (TextView)findViewById(R.id.word);
-       result = (TextView)findViewById(R.id.result);
-       choice1 = (Button)findViewById(R.id.choice1);
-       choice2 = (Button)findViewById(R.id.choice2);
-       choice3 = (Button)findViewById(R.id.choice3);
-       choice4 = (Button)findViewById(R.id.choice4);
-       quit = (Button)findViewById(R.id.quit);
+       word = findViewById(R.id.word);
+       result = findViewById(R.id.result);
+       choice1 = findViewById(R.id.choice1);
+       choice2 = findViewById(R.id.choice2);
+       choice3 = findViewById(R.id.choice3);
+       choice4 = findViewById(R.id.choice4);
+       quit = findViewById(R.id.quit);
        newRound();
 
        View.OnClickListener choose = new View.OnClickListener() {

@@ -22,8 +22,8 @@ public class Review extends Activity {
     public void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.review);
-       list = (ListView)findViewById(R.id.list);
-       quit = (Button)findViewById(R.id.quit);
+       list = findViewById(R.id.list);
+       quit = findViewById(R.id.quit);
 
        ArrayList<String> rows = new ArrayList<String>();
        for(int i = 1; i < Menu.numrev; i++) {
