@@ -25,7 +25,7 @@ import java.util.Random;
  */
 public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitListener {
 	
-	Button french,quit,english;
+	Button portuguese,quit,catalan;
 	 private InterstitialAd interstitial;
 	 final Random myRandom = new Random();	
 	 /**
@@ -57,9 +57,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
     public void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.help);  
-	    french = findViewById(R.id.french);
+	    portuguese = findViewById(R.id.french);
   		quit = findViewById(R.id.quit);
-  		english = findViewById(R.id.english);
+  		catalan = findViewById(R.id.english);
   		level = findViewById(R.id.level);
   		search = findViewById(R.id.search);
   		find = findViewById(R.id.find);
@@ -155,7 +155,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
         }
      });
     
-    english.setOnClickListener(new View.OnClickListener() {
+    catalan.setOnClickListener(new View.OnClickListener() {
          public void onClick(View arg0) {     
         	// Ignored while a round is running; a new round starts only after a win, a loss or
         	// quit.
@@ -210,7 +210,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
         }
      });
     
-    french.setOnClickListener(new View.OnClickListener() {
+    portuguese.setOnClickListener(new View.OnClickListener() {
          public void onClick(View arg0) {
         	if (!tested.equals("a")){  
         	 nume = 0;
@@ -238,7 +238,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
             tot = 0;
       	    lingo = "thai";
         	tested = "a";
-     		// Same as the english button with the pair swapped: str1 is shown, str is the answer,
+     		// Same as the catalan button with the pair swapped: str1 is shown, str is the answer,
      		// and tts1 is selected afterwards.
      		if(level.isChecked()){
          		numa = myRandom.nextInt(Menu.num);

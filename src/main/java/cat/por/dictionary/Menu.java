@@ -141,13 +141,13 @@ public class Menu extends Activity {
 	 * Appends one pair to the list chosen by answered; a pair arriving under any other value is
 	 * ignored.
 	 */
-	public static void loadrecords(String english,String thai){
+	public static void loadrecords(String catalan,String portuguese){
   		if(answered == "q"){
-  		dicRec[num]= new WordRec(english,thai);
+  		dicRec[num]= new WordRec(catalan,portuguese);
   		num++;
   		}else{
   		if(answered == "b"){
-  	  		smallRec[numl]= new WordRec(english,thai);
+  	  		smallRec[numl]= new WordRec(catalan,portuguese);
   	  		numl++;
   	  		}
   		}

@@ -7,15 +7,15 @@ package cat.por.dictionary;
 public class WordRec {
 
 	public static String str,str1;
-	String english,thai;
+	String catalan,portuguese;
 
-	public WordRec(String english,String thai){
-		this.english = english;
-		this.thai = thai;
+	public WordRec(String catalan,String portuguese){
+		this.catalan = catalan;
+		this.portuguese = portuguese;
 	}
 
 	public void getAll(){
-		str = english;
-		str1 = thai;
+		str = catalan;
+		str1 = portuguese;
 	}
 }
